@@ -27,8 +27,6 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 
 	public final Expression expr(AST _t) throws RecognitionException {
 		Expression value = null;
-		// Null input is mapped to ASTNULL so the switch below always has a node type to read.
-		AST expr_AST_in = (_t == ASTNULL) ? null : _t;
 		AST n = null;
 		AST i = null;
 
@@ -37,12 +35,12 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 
 		try { // for error handling
 			{
+				// Null input is mapped to ASTNULL so the switch below always has a node type to read.
 				if (_t == null)
 					_t = ASTNULL;
 				switch (_t.getType()) {
 				case PLUS: {
 					AST __t111 = _t;
-					AST tmp1_AST_in = (AST) _t;
 					match(_t, PLUS);
 					_t = _t.getFirstChild();
 					// After each child, _retTree holds the next sibling, which feeds the second
@@ -61,7 +59,6 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 				}
 				case MINUS: {
 					AST __t112 = _t;
-					AST tmp2_AST_in = (AST) _t;
 					match(_t, MINUS);
 					_t = _t.getFirstChild();
 					v1 = expr(_t);
@@ -81,8 +78,8 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 							_t = _retTree;
 							break;
 						}
-						// Type 3 is NULL_TREE_LOOKAHEAD, meaning no second child; v2 stays null.
-						case 3: {
+						// No second child: v2 stays null.
+						case NULL_TREE_LOOKAHEAD: {
 							break;
 						}
 						default: {
@@ -108,7 +105,6 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 				}
 				case STAR: {
 					AST __t114 = _t;
-					AST tmp3_AST_in = (AST) _t;
 					match(_t, STAR);
 					_t = _t.getFirstChild();
 					v1 = expr(_t);
@@ -123,7 +119,6 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 				}
 				case DIV: {
 					AST __t115 = _t;
-					AST tmp4_AST_in = (AST) _t;
 					match(_t, DIV);
 					_t = _t.getFirstChild();
 					v1 = expr(_t);
@@ -137,7 +132,7 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 					break;
 				}
 				case NUMBER: {
-					n = (AST) _t;
+					n = _t;
 					match(_t, NUMBER);
 					_t = _t.getNextSibling();
 					// BigDecimal keeps the literal's exact decimal text, so "0.1" is not rounded
@@ -146,7 +141,7 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 					break;
 				}
 				case IDENT: {
-					i = (AST) _t;
+					i = _t;
 					match(_t, IDENT);
 					_t = _t.getNextSibling();
 					value = new VariableExpression(i.getText());
