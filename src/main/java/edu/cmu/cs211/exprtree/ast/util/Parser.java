@@ -1,6 +1,6 @@
 package edu.cmu.cs211.exprtree.ast.util;
 
-import antlr.CommonAST;
+import antlr.collections.AST;
 
 import edu.cmu.cs211.exprtree.ast.Expression;
 
@@ -37,10 +37,9 @@ public final class Parser {
             CalcParser cp = new CalcParser(cl);
             cp.expression();
             // For empty input this AST may be null, and the walk then returns null.
-            CommonAST t = (CommonAST) cp.getAST();
+            AST t = cp.getAST();
             CalcTreeParser w = new CalcTreeParser();
-            Expression e = w.expr(t);
-            return e;
+            return w.expr(t);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
