@@ -40,7 +40,7 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 					_t = ASTNULL;
 				switch (_t.getType()) {
 				case PLUS: {
-					AST __t111 = _t;
+					AST operator = _t;
 					match(_t, PLUS);
 					_t = _t.getFirstChild();
 					// After each child, _retTree holds the next sibling, which feeds the second
@@ -51,14 +51,14 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 					_t = _retTree;
 					// Restore the operator node so the walk continues with its sibling, not inside
 					// its children.
-					_t = __t111;
+					_t = operator;
 					_t = _t.getNextSibling();
 					value = new AddExpression(v1, v2);
 
 					break;
 				}
 				case MINUS: {
-					AST __t112 = _t;
+					AST operator = _t;
 					match(_t, MINUS);
 					_t = _t.getFirstChild();
 					v1 = expr(_t);
@@ -87,7 +87,7 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 						}
 						}
 					}
-					_t = __t112;
+					_t = operator;
 					_t = _t.getNextSibling();
 					// A negated constant is folded at once, so "-5" becomes the constant -5 rather
 					// than a NegationExpression.
@@ -104,28 +104,28 @@ class CalcTreeParser extends TreeParser implements CalcParserTokenTypes {
 					break;
 				}
 				case STAR: {
-					AST __t114 = _t;
+					AST operator = _t;
 					match(_t, STAR);
 					_t = _t.getFirstChild();
 					v1 = expr(_t);
 					_t = _retTree;
 					v2 = expr(_t);
 					_t = _retTree;
-					_t = __t114;
+					_t = operator;
 					_t = _t.getNextSibling();
 					value = new MultiplyExpression(v1, v2);
 
 					break;
 				}
 				case DIV: {
-					AST __t115 = _t;
+					AST operator = _t;
 					match(_t, DIV);
 					_t = _t.getFirstChild();
 					v1 = expr(_t);
 					_t = _retTree;
 					v2 = expr(_t);
 					_t = _retTree;
-					_t = __t115;
+					_t = operator;
 					_t = _t.getNextSibling();
 					value = new DivideExpression(v1, v2);
 
